@@ -28,8 +28,7 @@ public final class F_WSLog  extends FinderInfo
 		// Dates are entered as day/month/year. The result columns below add hours, minutes and
 		// seconds for the times.
 		addFinder_SearchFld(ds(C_WSLog.LOG).de(C_WSLog.DOC_REF_DAT),lng("Doc. Reference"),"so.kernel.core.types.Date","dd/MM/yyyy");
-		// This looks up the field by the literal "Status", not by C_WSLog.STATUS.
-		addFinder_SearchFld(ds(C_WSLog.LOG).de("Status"),lng("Status"),"so.kernel.core.types.String");
+		addFinder_SearchFld(ds(C_WSLog.LOG).de(C_WSLog.STATUS),lng("Status"),"so.kernel.core.types.String");
 		addFinder_SearchFld(ds(C_WSLog.LOG).de(C_WSLog.MSG_CODE),lng("Msg. Code"),"so.kernel.core.types.String");
 		addFinder_SearchFld(ds(C_WSLog.LOG).de(C_WSLog.START_TIME),lng("Start Time"),"so.kernel.core.types.Date","dd/MM/yyyy");
 		addFinder_SearchFld(ds(C_WSLog.LOG).de(C_WSLog.END_TIME),lng("End Time"),"so.kernel.core.types.Date","dd/MM/yyyy");
@@ -40,7 +39,7 @@ public final class F_WSLog  extends FinderInfo
 		
 		
 		addFinder_ViewFld(ds(C_WSLog.LOG).de(C_WSLog.SERVICE_NAME),lng("Service"));
-		addFinder_ViewFld(ds(C_WSLog.LOG).de("Status"),lng("Status"));
+		addFinder_ViewFld(ds(C_WSLog.LOG).de(C_WSLog.STATUS),lng("Status"));
 		// Times are shown to the second, in a column of width 20.
 		addFinder_ViewFld(ds(C_WSLog.LOG).de(C_WSLog.START_TIME),lng("Start Time"),"dd/MM/yyyy HH:mm:ss",20);
 		addFinder_ViewFld(ds(C_WSLog.LOG).de(C_WSLog.END_TIME),lng("End Time"),"dd/MM/yyyy HH:mm:ss",20);
