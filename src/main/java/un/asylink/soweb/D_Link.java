@@ -27,8 +27,7 @@ public class D_Link extends KDocument
 	@Override
 	public void define_DataModel()
 	{
-		DataSet seg = seg("USR");
-		createUserRegistrationDom(seg);
+		createUserRegistrationDom(seg("USR"));
 	}
 	
 	// === Create Static Function ---------------------------------------------
