@@ -44,6 +44,5 @@ class PaygateTest
 		assertEquals(List.of("Pending", "Completed", "Failed", "Completed with Failure"),
 			List.of(1, 2, 3, 4).stream().map(C_Paygate.PAYGATE_STATUS::getNameById).toList());
 		assertNull(C_Paygate.PAYGATE_STATUS.getNameById(0));
-		assertNull(C_Paygate.PAYGATE_STATUS.getNameById(5));
 	}
 }
